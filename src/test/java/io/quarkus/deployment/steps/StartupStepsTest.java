@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.channel.MultithreadEventLoopGroup;
 import io.netty.util.NettyRuntime;
@@ -54,7 +55,7 @@ class StartupStepsTest {
         new QuteProcessor$initialize965251427().deploy(context);
         QuteContext quteContext = (QuteContext) ((Supplier<?>) context.getValue("proxykey33")).get();
         assertEquals(37, quteContext.resolverClassNames().size());
-        assertEquals(true, quteContext.resolverClassNames().containsAll(List.of(
+        assertTrue(quteContext.resolverClassNames().containsAll(List.of(
                 "io.quarkus.cli.BuildReport$_BuildItem_ValueResolver",
                 "io.quarkus.cli.BuildReport$_BuildStepRecord_ValueResolver")));
         assertEquals(List.of("buildReport.html"), quteContext.templatePaths());
