@@ -25,14 +25,14 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416
     }
     public void deploy_0(StartupContext startupContext, Object[] param_args) {
         final ShutdownRecorder recorder = new ShutdownRecorder(Config.ShutdownConfig);
-        List array = new ArrayList(1);
+        List listeners = new ArrayList(1);
         // proxykey26 must already be in the context when this runs. If it is absent, getValue
         // returns whatever the context holds for a missing key, and that value becomes the one
         // listener in the list.
-        array.add(startupContext.getValue("proxykey26"));
+        listeners.add(startupContext.getValue("proxykey26"));
         // The capacity of 1 matches the single listener. The false flag is passed through to
         // setListeners unchanged.
-        recorder.setListeners(array, false);
+        recorder.setListeners(listeners, false);
     }
     public Object[] $quarkus$createArray() {
         return new Object[] {};
